@@ -1,0 +1,26 @@
+package net.mcreator.krusty_krab_menu.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class KrustyKrabPizzaItem extends Item {
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Krusty Krab Pizza Is The Best Pizza!"));
+	}
+
+	public KrustyKrabPizzaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41503_(8).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(3f).m_38767_()));
+	}
+}
