@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.krusty_krab_menu.init.KrustyKrabMenuModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -15,7 +16,7 @@ public class KrustyKrabMenuModTest {
 		new KrustyKrabMenuMod();
 		assertEquals(List.of("krusty_krab_menu:crabby_patty", "krusty_krab_menu:krusty_krab_pizza",
 				"krusty_krab_menu:jelly_patty", "krusty_krab_menu:kelp_fries"), List.copyOf(ForgeRegistries.ITEMS.keySet()));
-		assertEquals(10, ForgeRegistries.ITEMS.get("krusty_krab_menu:krusty_krab_pizza").food.nutrition());
+		assertEquals(10, KrustyKrabMenuModItems.KRUSTY_KRAB_PIZZA.get().food.nutrition());
 	}
 
 	@Test
