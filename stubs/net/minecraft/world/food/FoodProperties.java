@@ -3,9 +3,9 @@ package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean meat) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
+		int nutrition;
+		float saturationModifier;
+		boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;

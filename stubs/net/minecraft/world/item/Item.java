@@ -9,9 +9,11 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	public final FoodProperties food;
+	public final int maxStackSize;
 
 	public Item(Properties properties) {
 		food = properties.food;
+		maxStackSize = properties.maxStackSize;
 	}
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
@@ -19,6 +21,7 @@ public class Item {
 
 	public static class Properties {
 		FoodProperties food;
+		int maxStackSize = 64;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
@@ -29,11 +32,8 @@ public class Item {
 			return this;
 		}
 
-		public Properties m_41503_(int durability) {
-			return this;
-		}
-
 		public Properties m_41487_(int size) {
+			maxStackSize = size;
 			return this;
 		}
 

@@ -17,6 +17,7 @@ public class KrustyKrabMenuModTest {
 		assertEquals(List.of("krusty_krab_menu:crabby_patty", "krusty_krab_menu:krusty_krab_pizza",
 				"krusty_krab_menu:jelly_patty", "krusty_krab_menu:kelp_fries"), List.copyOf(ForgeRegistries.ITEMS.keySet()));
 		assertEquals(10, KrustyKrabMenuModItems.KRUSTY_KRAB_PIZZA.get().food.nutrition());
+		assertEquals(8, KrustyKrabMenuModItems.KRUSTY_KRAB_PIZZA.get().maxStackSize);
 	}
 
 	@Test

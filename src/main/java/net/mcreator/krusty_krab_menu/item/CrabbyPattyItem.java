@@ -20,7 +20,7 @@ public class CrabbyPattyItem extends Item {
 	}
 
 	public CrabbyPattyItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41503_(1).m_41497_(Rarity.UNCOMMON)
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.UNCOMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.3f).m_38757_().m_38767_()));
 	}
 }

@@ -20,7 +20,7 @@ public class KrustyKrabPizzaItem extends Item {
 	}
 
 	public KrustyKrabPizzaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41503_(8).m_41497_(Rarity.RARE)
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(8).m_41497_(Rarity.RARE)
 				.m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(3f).m_38767_()));
 	}
 }
